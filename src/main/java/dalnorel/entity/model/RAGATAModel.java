@@ -1,0 +1,53 @@
+package dalnorel.entity.model;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import dalnorel.entity.RAGATAEntity;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model for RAGATA. The resource files are named "raga".
+ */
+public class RAGATAModel extends GeoModel<RAGATAEntity> {
+
+    @Override
+	public ResourceLocation getAnimationResource(RAGATAEntity entity) {
+		return new ResourceLocation("dalnorel", "animations/raga.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(RAGATAEntity entity) {
+		return new ResourceLocation("dalnorel", "geo/raga.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(RAGATAEntity entity) {
+		// The texture follows the entity's current texture name, e.g. "ragata" gives
+		// textures/entities/ragata.png.
+		return new ResourceLocation("dalnorel", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(RAGATAEntity animatable, long instanceId, AnimationState animationState) {
+		// Head tracking applies only if the model has a bone named "head".
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+
+		if (head != null) {
+			// When m_91104_() returns true, the multiplier is 0 and the head rotation is zeroed.
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+
+			// Degrees are converted to radians by multiplying by pi/180. For example, 180 degrees
+			// becomes about 3.142.
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+			
+		}
+	}
+}
