@@ -28,16 +28,16 @@ public class PonmiInMinecraftModEntities {
 	 * Each type is tracked to 64 blocks, sends updates every 3 ticks and uses the same constructor
 	 * on the client. Only Caine adds the extra m_20719_() builder call.
 	 */
-	public static final RegistryObject<EntityType<CaineEntity>> CAINE = register("caine", EntityType.Builder.m_20704_(CaineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaineEntity::new).m_20719_().m_20699_(0.6f, 1.5f));
+	public static final RegistryObject<EntityType<CaineEntity>> CAINE = register("caine", EntityType.Builder.<CaineEntity>m_20704_(CaineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaineEntity::new).m_20719_().m_20699_(0.6f, 1.5f));
 
-	public static final RegistryObject<EntityType<JaxEntity>> JAX = register("jax", EntityType.Builder.m_20704_(JaxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JaxEntity::new).m_20699_(0.7f, 2.6f));
+	public static final RegistryObject<EntityType<JaxEntity>> JAX = register("jax", EntityType.Builder.<JaxEntity>m_20704_(JaxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JaxEntity::new).m_20699_(0.7f, 2.6f));
 	
 	/**
 	 * Ponmi is the only CREATURE here. The other three are MONSTER.
 	 */
-	public static final RegistryObject<EntityType<PonmiEntity>> PONMI = register("ponmi", EntityType.Builder.m_20704_(PonmiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PonmiEntity::new).m_20699_(0.5f, 1.9f));
+	public static final RegistryObject<EntityType<PonmiEntity>> PONMI = register("ponmi", EntityType.Builder.<PonmiEntity>m_20704_(PonmiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PonmiEntity::new).m_20699_(0.5f, 1.9f));
 
-	public static final RegistryObject<EntityType<RAGATAEntity>> RAGATA = register("ragata", EntityType.Builder.m_20704_(RAGATAEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<RAGATAEntity>> RAGATA = register("ragata", EntityType.Builder.<RAGATAEntity>m_20704_(RAGATAEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RAGATAEntity::new).m_20699_(0.6f, 2.6f));
 	
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
