@@ -1,4 +1,4 @@
-// Example for the stand-in host: plays Forge's part to load the mod, then uses it once and prints what it sees.
+// Example for the stand-in host: plays Forge's part, then uses the mod once.
 package example;
 
 import java.io.*;

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft: also opens the resource it names under assets/ on the class path.
+// Stand-in for Minecraft; also reads the resource it names.
 package net.minecraft.resources;
 
 import java.io.*;
+import java.net.*;
 import java.util.*;
 
 import com.google.gson.*;
@@ -11,12 +12,16 @@ public record ResourceLocation(String namespace, String path) {
 		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
-	public InputStream open() {
-		return Objects.requireNonNull(ResourceLocation.class.getResourceAsStream("/assets/" + namespace + "/" + path), path);
+	public URL resource() {
+		return Objects.requireNonNull(ResourceLocation.class.getResource("/assets/" + namespace + "/" + path), path);
 	}
 
 	public JsonObject readJson() {
-		return JsonParser.parseReader(new InputStreamReader(open())).getAsJsonObject();
+		try (var reader = new InputStreamReader(resource().openStream())) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	public AnimatableManager.ControllerRegistrar render(T entity, float headPitch, float netHeadYaw) {
 		model.getAnimationProcessor().loadBones(model.getModelResource(entity));
 		model.getAnimationResource(entity).readJson();
-		model.getTextureResource(entity).open();
+		model.getTextureResource(entity).resource();
 		var modelData = new EntityModelData(headPitch, netHeadYaw);
 		var controllers = new AnimatableManager.ControllerRegistrar();
 		entity.registerControllers(controllers);
