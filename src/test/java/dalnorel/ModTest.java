@@ -107,16 +107,17 @@ class ModTest {
 
 	@Test
 	void animationRequestIsTakenOnceThenPlayed() {
-		var jax = create("jax");
-		assertNull(renderer("jax").render(jax, 0, 0).controllers.get(0).playing);
-		jax.setAnimation("x");
-		jax.tick();
-		assertEquals(List.of("x", "undefined"), List.of(jax.animationprocedure, jax.getSyncedAnimation()));
-		jax.animationprocedure = "y";
-		jax.tick();
-		assertEquals("y", jax.animationprocedure);
-		jax.animationprocedure = "x";
-		assertEquals(List.of("x"), renderer("jax").render(jax, 0, 0).controllers.get(0).playing.stages);
+		for (String mob : MOBS) {
+			var entity = create(mob);
+			assertNull(renderer(mob).render(entity, 0, 0).controllers.get(0).playing);
+			entity.setAnimation("x");
+			entity.tick();
+			assertEquals(List.of("x", "undefined"), List.of(entity.animationprocedure, entity.getSyncedAnimation()));
+			entity.tick();
+			assertEquals("x", entity.animationprocedure);
+			var procedure = renderer(mob).render(entity, 0, 0).controllers.get(0);
+			assertEquals(List.of("procedure", List.of("x")), List.of(procedure.name, procedure.playing.stages));
+		}
 	}
 
 	@Test
