@@ -43,7 +43,7 @@ public class CaineModel extends GeoModel<CaineEntity> {
 			// When m_91104_() returns true, the multiplier is 0 and head rotation is forced to
 			// zero.
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// 0.017453292 is pi/180, converting degrees to radians. For example, 90 degrees
 			// becomes about 1.571.

@@ -41,7 +41,7 @@ public class JaxModel extends GeoModel<JaxEntity> {
 		if (head != null) {
 			// When m_91104_() returns true, the multiplier is 0 and the head rotation is zeroed.
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Degrees are converted to radians by multiplying by pi/180. For example, 45 degrees
 			// becomes about 0.785.

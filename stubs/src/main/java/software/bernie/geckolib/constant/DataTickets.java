@@ -1,6 +1,9 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.constant;
 
+import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.model.data.*;
+
 public class DataTickets {
-	public static final String ENTITY_MODEL_DATA = "entity_model_data";
+	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>(EntityModelData.class);
 }

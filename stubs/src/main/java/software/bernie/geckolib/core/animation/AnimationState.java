@@ -12,8 +12,8 @@ public class AnimationState {
 		this.modelData = modelData;
 	}
 
-	public Object getData(String ticket) {
-		return modelData;
+	public <D> D getData(DataTicket<D> ticket) {
+		return ticket.type().cast(modelData);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
