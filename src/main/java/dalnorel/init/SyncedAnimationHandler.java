@@ -13,7 +13,7 @@ import dalnorel.entity.RAGATAEntity;
  * Each tick, moves a pending synced animation into animationprocedure for the four mod entities.
  */
 @Mod.EventBusSubscriber
-public class EntityAnimationFactory {
+public class SyncedAnimationHandler {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
